@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Xtext 0.7 runtime, which no registry serves: only what this project calls.
+ */
+package org.eclipse.xtext.parser.antlr;
+
+import org.eclipse.xtext.parser.ITokenToStringConverter;
+
+public class AntlrTokenToStringConverter implements ITokenToStringConverter {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Xtext 0.7 runtime, which no registry serves: only what this project calls.
+ */
+package org.eclipse.xtext.parser.antlr;
+
+import java.io.InputStream;
+
+public interface IAntlrTokenFileProvider {
+
+	InputStream getAntlrTokenFile();
+}
