@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.Alternatives;
 import org.eclipse.xtext.Assignment;
@@ -35,7 +36,8 @@ import com.google.inject.name.Named;
  * Reads the grammar of the language named by the "languageName" binding from the class path
  * (a.b.Name is a/b/Name.xtext) once, and builds its grammar model. A parser rule's type is the
  * EClass of its name in the package that "generate" names; "alias::Name" is a classifier of an
- * imported package. Terminal rule bodies are skipped: the lexer implements them.
+ * imported package; a terminal rule returns EString unless it says otherwise. Terminal rule
+ * bodies are skipped: the lexer implements them.
  */
 @Singleton
 public class GrammarProvider {
@@ -101,8 +103,10 @@ public class GrammarProvider {
 		boolean terminal = accept("terminal");
 		AbstractRule rule = terminal ? new TerminalRule() : new ParserRule();
 		rule.setName(tokens.get(next++));
-		String type = accept("returns") ? typeName() : terminal ? "ecore::EString" : rule.getName();
-		rule.add(typeRef(type));
+		if (accept("returns"))
+			rule.add(typeRef(typeName()));
+		else
+			rule.add(new TypeRef(terminal ? EcorePackage.Literals.ESTRING : generated.getEClassifier(rule.getName())));
 		expect(":");
 		if (terminal) {
 			while (!tokens.get(next).equals(";"))
