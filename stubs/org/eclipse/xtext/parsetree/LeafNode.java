@@ -22,10 +22,6 @@ public class LeafNode extends AbstractNode {
 		this.hidden = hidden;
 	}
 
-	public boolean isHidden() {
-		return hidden;
-	}
-
 	@Override
 	public String getText() {
 		return hidden ? "" : token.getText();

@@ -34,9 +34,4 @@ public class XtextDiagnostic implements Resource.Diagnostic {
 	public int getColumn() {
 		return 0;
 	}
-
-	@Override
-	public String toString() {
-		return "line " + line + ": " + message;
-	}
 }
