@@ -102,11 +102,14 @@ public abstract class AbstractInternalAntlrParser extends Parser {
 	}
 
 	/**
-	 * Adds the token just matched as a leaf of the current node, after the hidden tokens before it.
-	 * The feature is not recorded: nothing reads it.
+	 * Adds the token just matched as a leaf of the current node, after the hidden tokens before it;
+	 * a token that error recovery took as there, without reading one, adds none. The feature is not
+	 * recorded: nothing reads it.
 	 */
 	protected void createLeafNode(EObject grammarElement, String feature) {
 		Token token = input.LT(-1);
+		if (token == null || token.getTokenIndex() <= lastTokenIndex)
+			return;
 		appendTokens(token.getTokenIndex() - 1);
 		LeafNode leaf = new LeafNode(grammarElement, token, false);
 		currentNode.add(leaf);

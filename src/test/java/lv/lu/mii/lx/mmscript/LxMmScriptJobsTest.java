@@ -144,6 +144,12 @@ public class LxMmScriptJobsTest {
 				"6: '99999999999' is not a valid INT"), errors(resource));
 		Script script = script(resource);
 		assertEquals("C", ((lv.lu.mii.lx.mmscript.lxMmScript.Class) script.getCommands().get(5)).getName());
+
+		// a token that recovery takes as there, where none was read, adds no text
+		assertEquals(List.of("1: mismatched input ';' expecting 'MMDefStart'",
+				"2: mismatched input '.' expecting RULE_ID",
+				"2: Couldn't resolve reference to Class 'A::'"),
+				errors(load(";\nrel A::.subClassOf.A;\nclass A;\nMMDefEnd;")));
 	}
 
 	@Test
