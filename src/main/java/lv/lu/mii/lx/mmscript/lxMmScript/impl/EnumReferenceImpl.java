@@ -51,7 +51,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
       if (referenced != oldReferenced)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldReferenced, referenced));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, LxMmScriptPackage.ENUM_REFERENCE__REFERENCED, oldReferenced, referenced));
       }
     }
     return referenced;
@@ -71,7 +71,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
     referenced = newReferenced;
     // Listeners receive the old and new values even when both are the same object.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferenced, referenced));
+      eNotify(new ENotificationImpl(this, Notification.SET, LxMmScriptPackage.ENUM_REFERENCE__REFERENCED, oldReferenced, referenced));
   }
 
   @Override
@@ -80,7 +80,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
     switch (featureID)
     {
       // Feature 0 is the referenced enum; the resolve flag picks between resolving and raw access.
-      case 0:
+      case LxMmScriptPackage.ENUM_REFERENCE__REFERENCED:
         if (resolve) return getReferenced();
         return basicGetReferenced();
     }
@@ -92,7 +92,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
   {
     switch (featureID)
     {
-      case 0:
+      case LxMmScriptPackage.ENUM_REFERENCE__REFERENCED:
         setReferenced((Enum)newValue);
         return;
     }
@@ -104,7 +104,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
   {
     switch (featureID)
     {
-      case 0:
+      case LxMmScriptPackage.ENUM_REFERENCE__REFERENCED:
         // Unsetting clears to null, which makes eIsSet report false for this feature.
         setReferenced((Enum)null);
         return;
@@ -117,7 +117,7 @@ public class EnumReferenceImpl extends MinimalEObjectImpl.Container implements E
   {
     switch (featureID)
     {
-      case 0:
+      case LxMmScriptPackage.ENUM_REFERENCE__REFERENCED:
         return referenced != null;
     }
     return super.eIsSet(featureID);

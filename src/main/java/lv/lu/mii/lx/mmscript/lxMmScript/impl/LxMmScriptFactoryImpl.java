@@ -62,18 +62,18 @@ public class LxMmScriptFactoryImpl extends EFactoryImpl implements LxMmScriptFac
     // metamodel without updating this switch creates the wrong type.
     switch (eClass.getClassifierID())
     {
-      case 0: return createScript();
-      case 1: return createLXScriptCommand();
-      case 2: return createClass();
-      case 3: return createRel();
-      case 4: return createEnum();
-      case 5: return createCardinality();
-      case 6: return createAttributes();
-      case 7: return createAssoc();
-      case 8: return createCompos();
-      case 9: return createAttr();
-      case 10: return createClassReference();
-      case 11: return createEnumReference();
+      case LxMmScriptPackage.SCRIPT: return createScript();
+      case LxMmScriptPackage.LX_SCRIPT_COMMAND: return createLXScriptCommand();
+      case LxMmScriptPackage.CLASS: return createClass();
+      case LxMmScriptPackage.REL: return createRel();
+      case LxMmScriptPackage.ENUM: return createEnum();
+      case LxMmScriptPackage.CARDINALITY: return createCardinality();
+      case LxMmScriptPackage.ATTRIBUTES: return createAttributes();
+      case LxMmScriptPackage.ASSOC: return createAssoc();
+      case LxMmScriptPackage.COMPOS: return createCompos();
+      case LxMmScriptPackage.ATTR: return createAttr();
+      case LxMmScriptPackage.CLASS_REFERENCE: return createClassReference();
+      case LxMmScriptPackage.ENUM_REFERENCE: return createEnumReference();
       // Classifiers outside the handled range, for example an EClass from another package, are
       // rejected with IllegalArgumentException.
       default:
